@@ -1,0 +1,59 @@
+package CalculasFormulas.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import CalculasFormulas.R;
+import CalculasFormulas.Sheet;
+
+/**
+ * The managed side of the topic list: a row per formula sheet, showing its title and branch.
+ */
+public class ListAdapter
+{
+    private final Context context;
+
+    public ListAdapter (Context context)
+    {
+        this.context = context;
+    }
+
+    public int getCount ()
+    {
+        return Sheet.ALL.length;
+    }
+
+    public Object getItem (int position)
+    {
+        return Sheet.ALL [position];
+    }
+
+    public long getItemId (int position)
+    {
+        return position;
+    }
+
+    /**
+     * A recycled row keeps the holder peer in its tag; a new row, or one whose tag holds no
+     * holder, gets a new one.
+     */
+    public View getView (int position, View convertView, ViewGroup parent)
+    {
+        View row = convertView;
+        Object managed = row == null ? null : mono.android.TypeManager.getManagedObject (row.getTag ());
+        if (row == null)
+            row = LayoutInflater.from (context).inflate (R.layout.singleview, parent, false);
+        if (!(managed instanceof ListAdapterViewHolder)) {
+            md53cceb53e393e834df13be8668e688e10.ListAdapterViewHolder peer = new md53cceb53e393e834df13be8668e688e10.ListAdapterViewHolder ();
+            managed = mono.android.TypeManager.getManagedObject (peer);
+            ((ListAdapterViewHolder) managed).title = row.findViewById (R.id.txttitle);
+            ((ListAdapterViewHolder) managed).subtitle = row.findViewById (R.id.txtsubtitle);
+            row.setTag (peer);
+        }
+        ListAdapterViewHolder holder = (ListAdapterViewHolder) managed;
+        holder.title.setText (Sheet.ALL [position].title);
+        holder.subtitle.setText (Sheet.ALL [position].branch);
+        return row;
+    }
+}
