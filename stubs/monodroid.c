@@ -19,7 +19,7 @@ typedef struct {
     jobject method;
 } binding;
 
-static jclass runtime_class, object_class, integer_class, number_class, boolean_class;
+static jclass runtime_class, object_class, integer_class;
 static jmethodID call_id, value_of_id, int_value_id, long_value_id, boolean_value_id;
 
 static ffi_type *ffi_type_of (char kind)
@@ -73,12 +73,11 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
                 "(Ljava/lang/reflect/Method;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
         object_class = global_class (env, "java/lang/Object");
         integer_class = global_class (env, "java/lang/Integer");
-        number_class = global_class (env, "java/lang/Number");
-        boolean_class = global_class (env, "java/lang/Boolean");
+        jclass number_class = (*env)->FindClass (env, "java/lang/Number");
         value_of_id = (*env)->GetStaticMethodID (env, integer_class, "valueOf", "(I)Ljava/lang/Integer;");
         int_value_id = (*env)->GetMethodID (env, number_class, "intValue", "()I");
         long_value_id = (*env)->GetMethodID (env, number_class, "longValue", "()J");
-        boolean_value_id = (*env)->GetMethodID (env, boolean_class, "booleanValue", "()Z");
+        boolean_value_id = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z");
     }
     binding *b = calloc (1, sizeof *b);
     b->method = (*env)->NewGlobalRef (env, method);

@@ -40,10 +40,8 @@ public class ListAdapter
      */
     public View getView (int position, View convertView, ViewGroup parent)
     {
-        View row = convertView;
-        Object managed = row == null ? null : mono.android.TypeManager.getManagedObject (row.getTag ());
-        if (row == null)
-            row = LayoutInflater.from (context).inflate (R.layout.singleview, parent, false);
+        View row = convertView != null ? convertView : LayoutInflater.from (context).inflate (R.layout.singleview, parent, false);
+        Object managed = mono.android.TypeManager.getManagedObject (row.getTag ());
         if (!(managed instanceof ListAdapterViewHolder)) {
             md53cceb53e393e834df13be8668e688e10.ListAdapterViewHolder peer = new md53cceb53e393e834df13be8668e688e10.ListAdapterViewHolder ();
             managed = mono.android.TypeManager.getManagedObject (peer);
