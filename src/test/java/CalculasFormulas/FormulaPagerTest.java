@@ -32,7 +32,7 @@ public class FormulaPagerTest
     }
 
     @Test
-    public void tappedRowOpensPagerAtItsSheet ()
+    public void tappedRowOpensPagerAtItsSheet () throws Exception
     {
         Activity main = TopicListTest.launch ();
         ListView list = main.findViewById (R.id.listView1);

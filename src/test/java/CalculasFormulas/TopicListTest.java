@@ -22,11 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith (RobolectricTestRunner.class)
 public class TopicListTest
 {
-    static Activity launch ()
+    @SuppressWarnings ("unchecked")
+    static Activity launch () throws ClassNotFoundException
     {
         Context context = RuntimeEnvironment.getApplication ();
         Intent intent = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
-        return Robolectric.buildActivity (MainActivity.class, intent).setup ().get ();
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName (intent.getComponent ().getClassName ());
+        return Robolectric.buildActivity (launcher, intent).setup ().get ();
     }
 
     static String texts (View row)
@@ -35,7 +37,7 @@ public class TopicListTest
     }
 
     @Test
-    public void listShowsEverySheetWithItsBranch ()
+    public void listShowsEverySheetWithItsBranch () throws Exception
     {
         ListView list = launch ().findViewById (R.id.listView1);
         assertEquals (27, list.getAdapter ().getCount ());

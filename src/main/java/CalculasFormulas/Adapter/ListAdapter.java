@@ -42,14 +42,14 @@ public class ListAdapter
     {
         View row = convertView != null ? convertView : LayoutInflater.from (context).inflate (R.layout.singleview, parent, false);
         Object managed = mono.android.TypeManager.getManagedObject (row.getTag ());
-        if (!(managed instanceof ListAdapterViewHolder)) {
+        ListAdapterViewHolder holder = managed instanceof ListAdapterViewHolder ? (ListAdapterViewHolder) managed : null;
+        if (holder == null) {
             md53cceb53e393e834df13be8668e688e10.ListAdapterViewHolder peer = new md53cceb53e393e834df13be8668e688e10.ListAdapterViewHolder ();
-            managed = mono.android.TypeManager.getManagedObject (peer);
-            ((ListAdapterViewHolder) managed).title = row.findViewById (R.id.txttitle);
-            ((ListAdapterViewHolder) managed).subtitle = row.findViewById (R.id.txtsubtitle);
+            holder = (ListAdapterViewHolder) mono.android.TypeManager.getManagedObject (peer);
+            holder.title = row.findViewById (R.id.txttitle);
+            holder.subtitle = row.findViewById (R.id.txtsubtitle);
             row.setTag (peer);
         }
-        ListAdapterViewHolder holder = (ListAdapterViewHolder) managed;
         holder.title.setText (Sheet.ALL [position].title);
         holder.subtitle.setText (Sheet.ALL [position].branch);
         return row;
